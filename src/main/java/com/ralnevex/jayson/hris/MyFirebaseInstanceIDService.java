@@ -25,14 +25,14 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         sendRegistrationToServer(refreshedToken);
     }
 
-    // Stores the token in shared preferences unless one is already saved.
+    // Stores the token in shared preferences unless it is already saved.
     private void sendRegistrationToServer(String token) {
         sharedpreferences = getSharedPreferences(mypreference,
                 Context.MODE_PRIVATE);
 
-        // Only the first token is ever stored; a refreshed token never overwrites one already
+        // A refreshed token replaces the one already
         // saved under TOKEN.
-        if (!sharedpreferences.contains(TOKEN)) {
+        if (!sharedpreferences.getString(TOKEN, "").equals(token)) {
 
             SharedPreferences.Editor editor = sharedpreferences.edit();
             editor.putString(TOKEN, token);

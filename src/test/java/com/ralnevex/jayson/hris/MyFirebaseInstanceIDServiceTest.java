@@ -15,15 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 public class MyFirebaseInstanceIDServiceTest {
 
     @Test
-    public void onTokenRefreshKeepsFirstToken() {
+    public void onTokenRefreshSavesToken() {
         MyFirebaseInstanceIDService service = Robolectric.setupService(MyFirebaseInstanceIDService.class);
         SharedPreferences prefs = service.getSharedPreferences("mypref", 0);
+        String token = FirebaseInstanceId.getInstance().getToken();
 
         service.onTokenRefresh();
-        assertEquals(FirebaseInstanceId.getInstance().getToken(), prefs.getString("tokenKey", null));
+        assertEquals(token, prefs.getString("tokenKey", null));
 
         prefs.edit().putString("tokenKey", "saved").commit();
         service.onTokenRefresh();
-        assertEquals("saved", prefs.getString("tokenKey", null));
+        assertEquals(token, prefs.getString("tokenKey", null));
     }
 }
